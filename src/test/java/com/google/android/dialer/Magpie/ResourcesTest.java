@@ -61,7 +61,6 @@ public class ResourcesTest {
         TypedValue value = new TypedValue();
         for (Field field : R.style.class.getFields()) {
             int id = field.getInt(null);
-            context.setTheme(id);
             Resources.Theme theme = resources.newTheme();
             theme.applyStyle(id, true);
             String name = resources.getResourceEntryName(id);
